@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.view.Window
 import com.facebook.react.ReactRootView
-import java.lang.reflect.Proxy
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
